@@ -1,0 +1,103 @@
+package zalrebex.srv;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.ros2.rcljava.common.JNIUtils;
+import org.ros2.rcljava.interfaces.MessageDefinition;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Response message that carries request_id, with the same type as the request, plus
+ * response_code.
+ */
+@SuppressWarnings("unused")
+public final class WorkModeSet_Response implements MessageDefinition {
+  private static final Logger logger = LoggerFactory.getLogger(WorkModeSet_Response.class);
+  static {
+    try {
+      JNIUtils.loadTypesupport(WorkModeSet_Response.class);
+    } catch (UnsatisfiedLinkError e) {
+      logger.error("Native code library failed to load.\n" + e);
+      System.exit(1);
+    }
+  }
+
+  public static native long getDestructor();
+  public static native long getFromJavaConverter();
+  public static native long getToJavaConverter();
+  public static native long getTypeSupport();
+
+  public long getDestructorInstance() {
+    return WorkModeSet_Response.getDestructor();
+  }
+
+  public long getFromJavaConverterInstance() {
+    return WorkModeSet_Response.getFromJavaConverter();
+  }
+
+  public long getToJavaConverterInstance() {
+    return WorkModeSet_Response.getToJavaConverter();
+  }
+
+  public long getTypeSupportInstance() {
+    return WorkModeSet_Response.getTypeSupport();
+  }
+
+  private short request_id;
+  private byte response_code;
+
+  /**
+   * Field or message accessor function.
+   * @return this message
+   */
+  public WorkModeSet_Response setRequestId(final short _request_id) {
+    this.request_id = _request_id;
+    return this;
+  }
+  /**
+   * Field or message accessor function.
+   */
+  public short getRequestId() {
+    return request_id;
+  }
+
+  /**
+   * Field or message accessor function.
+   * @return this message
+   */
+  public WorkModeSet_Response setResponseCode(final byte _response_code) {
+    this.response_code = _response_code;
+    return this;
+  }
+  /**
+   * Field or message accessor function.
+   */
+  public byte getResponseCode() {
+    return response_code;
+  }
+
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder(17, 37).append(request_id).append(response_code).toHashCode();
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public boolean equals(final Object o) {
+    if (o == null) {
+      return false;
+    }
+    if (o == this) {
+      return true;
+    }
+    if (o.getClass() != this.getClass()) {
+      return false;
+    }
+    final zalrebex.srv.WorkModeSet_Response rhs = (zalrebex.srv.WorkModeSet_Response) o;
+    return new EqualsBuilder().append(this.request_id, rhs.request_id)
+        .append(this.response_code, rhs.response_code).isEquals();
+  }
+}
