@@ -1,5 +1,6 @@
 package zalrebex;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -72,14 +73,8 @@ class InterfaceTypesTest {
     int types = 0;
     for (String pkg : List.of("zalrebex.msg", "zalrebex.srv", "zalrebex.action")) {
       for (Class<?> type : typesOf(pkg, MessageDefinition.class)) {
-        MessageDefinition one = newMessage(type);
-        MessageDefinition another = newMessage(type);
-        long[] own = {one.getTypeSupportInstance(), one.getDestructorInstance(),
-            one.getFromJavaConverterInstance(), one.getToJavaConverterInstance()};
-        long[] again = {another.getTypeSupportInstance(), another.getDestructorInstance(),
-            another.getFromJavaConverterInstance(), another.getToJavaConverterInstance()};
-        assertEquals(List.of(own[0], own[1], own[2], own[3]),
-            List.of(again[0], again[1], again[2], again[3]), type.getName());
+        long[] own = handlesOf(newMessage(type));
+        assertArrayEquals(own, handlesOf(newMessage(type)), type.getName());
         for (long handle : own) {
           assertNotEquals(0L, handle, type.getName());
           assertTrue(handles.add(handle), type.getName() + " hands over another type's or role's handle");
@@ -129,6 +124,11 @@ class InterfaceTypesTest {
     Class<?> part = (Class<?>) owner.getField(field).get(null);
     assertEquals(owner.getName() + suffix, part.getName(), owner.getName() + "." + field);
     return part;
+  }
+
+  private static long[] handlesOf(final MessageDefinition message) {
+    return new long[] {message.getTypeSupportInstance(), message.getDestructorInstance(),
+        message.getFromJavaConverterInstance(), message.getToJavaConverterInstance()};
   }
 
   private static MessageDefinition newMessage(final Class<?> type) throws Exception {
